@@ -27,17 +27,17 @@ public class TalpCommUtil {
         }
         // The loop continues past the first bad message, so every undecodable one is gathered and
         // the result stays true; decodable messages are left out of the list.
-        Boolean reuslt=false;
+        boolean result=false;
         for (int i = 0; i < allErrorOrValidateInfo.size(); i++) {
             String errorInfo =  allErrorOrValidateInfo.get(i).getMessage();
             try{
                 SerializationUtils.deSerializeFromBase64(errorInfo);
             }catch(IllegalArgumentException illegal){
                 kdErrorOrValidateInfo.add((OperateErrorInfo) allErrorOrValidateInfo.get(i));
-                reuslt=true;
+                result=true;
             }
         }
-        return reuslt;
+        return result;
     }
 
     /**
